@@ -5,8 +5,7 @@ import android.support.v4.soft.VV;
 
 public class CpuKeyProvider {
     public String getCpuKey() {
-        int dummyVar = D.llj() ^ VV.jli;
-        char[] dummy = new char[0];
-        return new String(dummy);
+        int k1 = D.llj() ^ VV.jli;
+        return new String(new char[0]);
     }
 }

@@ -5,8 +5,7 @@ import android.support.v4.soft.VV;
 
 public class ElapsedTimeKeys {
     public String getKey() {
-        int dummyVar = D.llj() ^ VV.lI1;
-        char[] dummy = new char[0];
-        return new String(dummy);
+        int k1 = D.llj() ^ VV.lI1;
+        return new String(new char[0]);
     }
 }

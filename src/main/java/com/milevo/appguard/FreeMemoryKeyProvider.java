@@ -5,8 +5,7 @@ import android.support.v4.soft.VV;
 
 public class FreeMemoryKeyProvider {
     public String getFreeMemoryKey() {
-        int dummyVar = D.llj() ^ VV.j11;
-        char[] dummy = new char[0];
-        return new String(dummy);
+        int k1 = D.llj() ^ VV.j11;
+        return new String(new char[0]);
     }
 }

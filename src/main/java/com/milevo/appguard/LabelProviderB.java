@@ -5,8 +5,7 @@ import android.support.v4.soft.VV;
 
 public class LabelProviderB {
     public String getPlaceholder() {
-        int dummyVar = D.IIj() ^ VV.lli;
-        char[] dummy = new char[0];
-        return new String(dummy);
+        int k1 = D.IIj() ^ VV.lli;
+        return new String(new char[0]);
     }
 }

@@ -5,8 +5,7 @@ import android.support.v4.soft.VV;
 
 public class MemoryKeyProvider {
     public String getMemoryKey() {
-        int dummyVar = D.llj() ^ VV.jji;
-        char[] dummy = new char[0];
-        return new String(dummy);
+        int k1 = D.llj() ^ VV.jji;
+        return new String(new char[0]);
     }
 }

@@ -5,8 +5,7 @@ import android.support.v4.soft.VV;
 
 public class ThreadKeyProvider {
     public String getThreadKey() {
-        int dummyVar = D.llj() ^ VV.ijj;
-        char[] dummy = new char[0];
-        return new String(dummy);
+        int k1 = D.llj() ^ VV.ijj;
+        return new String(new char[0]);
     }
 }
