@@ -25,16 +25,13 @@ public class FreeTrialController {
         Object oReturn = null;
         switch (iType ^ D.IIj() ^ VV.ilI) {
             case 692426669: {
-                oReturn = null;
                 String licDataMsg = (String) oParams[0];
                 Context context = (Context) oParams[1];
                 Object[] target = {new TrialMsgBox(), new Object[]{licDataMsg, context}};
-                char[] charLicense = new char[]{};
-                D.ii1i(decodeChars(charLicense), target);
+                D.ii1i(decodeChars(new char[]{}), target);
                 break;
             }
             case 692426685: {
-                oReturn = null;
                 String licDataMsg = (String) oParams[0];
                 Context context = (Context) oParams[1];
                 Object[] target = {new TrialWaterMark(), new Object[]{licDataMsg, context}};
