@@ -16,10 +16,8 @@ class PerformanceUtils {
     }
 
     protected static double getPerformanceFor(String key, long startTime) {
-        Object[] noArgs = new Object[0];
-        double timeTaken = (D.ill1(decodeString(""), noArgs) - startTime) / 1000.0;
-        Object[] noArgs2 = new Object[0];
-        Object[] scaledArgs = {D.ill1(decodeChars(new char[]{}), noArgs2) / 1.048576E06 * 100.0};
+        double timeTaken = (D.ill1(decodeString(""), new Object[0]) - startTime) / 1000.0;
+        Object[] scaledArgs = {D.ill1(decodeChars(new char[]{}), new Object[0]) / 1.048576E06 * 100.0};
         return D.ill1(new ElapsedTimeKeys().getKey(), scaledArgs) / 100.0;
     }
 
