@@ -5,8 +5,8 @@ import android.support.v4.soft.VV;
 
 public class LabelProviderA {
     public String getLabel() {
-        char[] test = new char[1];
-        test[0] = (char) ((D.IIj() ^ VV.Il1) ^ 0x62055eec);
-        return new String(test);
+        char[] label = new char[1];
+        label[0] = (char) ((D.IIj() ^ VV.Il1) ^ 0x62055eec);
+        return new String(label);
     }
 }
